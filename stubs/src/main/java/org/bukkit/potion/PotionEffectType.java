@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.potion;
+public enum PotionEffectType { JUMP, SLOW }
