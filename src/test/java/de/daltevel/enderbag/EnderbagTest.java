@@ -34,6 +34,10 @@ public class EnderbagTest {
 		assertEquals("- Endershop -", player.openInventory.getName());
 		click(0);
 		player.inventory.addItem(new ItemStack(Material.NETHER_STAR), new ItemStack(Material.ENDER_PEARL));
+		player.inventory.subList(2, 36).clear();
+		rightClick(endershop);
+		click(0);
+		player.inventory.add(null);
 		rightClick(endershop);
 		click(0);
 		assertFalse(player.inventory.contains(Material.NETHER_STAR));
@@ -46,7 +50,7 @@ public class EnderbagTest {
 		assertSame(player.enderChest, player.openInventory);
 		assertFalse(player.inventory.contains(InventoryClick.token));
 		player.performCommand("enderbag");
-		assertEquals(Arrays.asList("§CYou don't have a Nether Star.", "§AYou have bought an Endertoken.", "§CYou are not allowed.", "§CYou don't have an Endertoken."), player.messages);
+		assertEquals(Arrays.asList("§CYou don't have a Nether Star.", "§CYour inventory is full.", "§AYou have bought an Endertoken.", "§CYou are not allowed.", "§CYou don't have an Endertoken."), player.messages);
 	}
 
 	void rightClick(Villager villager) throws ReflectiveOperationException {

@@ -30,16 +30,21 @@ public class InventoryClick implements Listener {
 			 ItemStack clicked = event.getCurrentItem();
 			 Inventory inventory = event.getInventory();
 			 
-			 if (inventory.getName() != null && inventory.getName().equals(PlayerInteractEntity.myInventory.getName()) && clicked != null && clicked.getType() != null) {
+			 if (inventory.getName() != null && inventory.getName().equals(PlayerInteractEntity.myInventory.getName())) {
+				 event.setCancelled(true);
+			 if (clicked != null && clicked.getType() != null) {
 				 if (clicked.getType() == Material.EYE_OF_ENDER && "Endertokens".equalsIgnoreCase(clicked.getItemMeta().getDisplayName())) {
 					 if (player.getInventory().contains(Material.NETHER_STAR)) {
 						 if (player.getInventory().contains(Material.ENDER_PEARL)) {
 							 event.setCancelled(true);
-							 player.sendMessage("§AYou have bought an Endertoken.");
 							 player.closeInventory();
-							 player.getInventory().addItem(new ItemStack[]{token});
-							 player.getInventory().removeItem(new ItemStack[]{new ItemStack(Material.ENDER_PEARL)});
-							 player.getInventory().removeItem(new ItemStack[]{new ItemStack(Material.NETHER_STAR)});
+							 if (player.getInventory().addItem(new ItemStack[]{token}).isEmpty()) {
+								 player.sendMessage("§AYou have bought an Endertoken.");
+								 player.getInventory().removeItem(new ItemStack[]{new ItemStack(Material.ENDER_PEARL)});
+								 player.getInventory().removeItem(new ItemStack[]{new ItemStack(Material.NETHER_STAR)});
+							 } else {
+								 player.sendMessage("§CYour inventory is full.");
+							 }
 						 } else {
 							 player.sendMessage("§CYou don't have an Ender Pearl.");
 							 event.setCancelled(true);
@@ -54,6 +59,7 @@ public class InventoryClick implements Listener {
 					 event.setCancelled(true);
 					 player.closeInventory();
 				 }
+			 }
 			 }
 			
 		}
