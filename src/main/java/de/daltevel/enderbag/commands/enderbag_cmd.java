@@ -6,7 +6,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 
 public class enderbag_cmd implements CommandExecutor {
 	@Override
@@ -22,10 +21,10 @@ public class enderbag_cmd implements CommandExecutor {
 					} else if (player.getEnderChest().contains(InventoryClick.token) || player.getInventory().contains(InventoryClick.token)) {
 						player.openInventory(player.getEnderChest());
 						if (player.getEnderChest().contains(InventoryClick.token)) {
-							player.getEnderChest().removeItem(new ItemStack[]{InventoryClick.token});
+							player.getEnderChest().removeItem(InventoryClick.token);
 							return true;
 						} else {
-							player.getInventory().removeItem(new ItemStack[]{InventoryClick.token});
+							player.getInventory().removeItem(InventoryClick.token);
 							return true;
 						}
 					} else {

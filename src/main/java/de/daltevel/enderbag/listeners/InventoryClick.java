@@ -38,10 +38,10 @@ public class InventoryClick implements Listener {
 						 if (player.getInventory().contains(Material.ENDER_PEARL)) {
 							 event.setCancelled(true);
 							 player.closeInventory();
-							 if (player.getInventory().addItem(new ItemStack[]{token}).isEmpty()) {
+							 if (player.getInventory().addItem(token).isEmpty()) {
 								 player.sendMessage("§AYou have bought an Endertoken.");
-								 player.getInventory().removeItem(new ItemStack[]{new ItemStack(Material.ENDER_PEARL)});
-								 player.getInventory().removeItem(new ItemStack[]{new ItemStack(Material.NETHER_STAR)});
+								 player.getInventory().removeItem(new ItemStack(Material.ENDER_PEARL));
+								 player.getInventory().removeItem(new ItemStack(Material.NETHER_STAR));
 							 } else {
 								 player.sendMessage("§CYour inventory is full.");
 							 }
